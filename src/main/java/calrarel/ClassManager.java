@@ -87,8 +87,8 @@ import unnamed.kr;
 import unnamed.ks;
 import unnamed.kt;
 import unnamed.l;
-import unnamed.la;
-import unnamed.lb;
+import unnamed.TextLabel;
+import unnamed.EqualizerMenu;
 import unnamed.ld;
 import unnamed.le;
 import unnamed.lf;
@@ -668,12 +668,12 @@ public abstract class ClassManager
         else
         if( name.equals( "la" ) ) // la
         {
-           la.staticClinitSuperClone( );
+           TextLabel.staticClinitSuperClone( );
         }
         else
         if( name.equals( "lb" ) ) // lb
         {
-           lb.staticClinitSuperClone( );
+           EqualizerMenu.staticClinitSuperClone( );
         }
         else
         if( name.equals( "lc" ) ) // lc
@@ -1373,12 +1373,12 @@ public abstract class ClassManager
         else
         if( name.equals( "la" ) ) // la
         {
-            la.staticSuperCleaningRoutine( );
+            TextLabel.staticSuperCleaningRoutine( );
         }
         else
         if( name.equals( "lb" ) ) // lb
         {
-            lb.staticSuperCleaningRoutine( );
+            EqualizerMenu.staticSuperCleaningRoutine( );
         }
         else
         if( name.equals( "lc" ) ) // lc

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class aa {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("aa");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class aj {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("aj");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class am {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("am");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class b {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("b");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

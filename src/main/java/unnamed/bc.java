@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bc {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("bc");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class bd {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("bd");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class c {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("c");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

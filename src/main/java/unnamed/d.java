@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class d {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("d");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

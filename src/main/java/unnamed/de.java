@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class de {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("de");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class e {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("e");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class eh {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("eh");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

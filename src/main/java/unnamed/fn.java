@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class fn {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("fn");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class fp {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("fp");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class fz {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("fz");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class h {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("h");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

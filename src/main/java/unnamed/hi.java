@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class hi {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("hi");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

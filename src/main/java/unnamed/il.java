@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class il {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("il");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

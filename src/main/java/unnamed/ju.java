@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ju {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("ju");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class jw {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("jw");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

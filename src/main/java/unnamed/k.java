@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class k {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("k");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class kl {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("kl");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class lk {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("lk");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class lo {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("lo");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class lp {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("lp");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class lq {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("lq");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

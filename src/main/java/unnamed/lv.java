@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class lv {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("lv");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

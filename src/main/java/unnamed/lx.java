@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class lx {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("lx");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

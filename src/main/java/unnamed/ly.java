@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class ly {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("ly");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class m {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("m");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

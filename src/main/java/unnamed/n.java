@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class n {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("n");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

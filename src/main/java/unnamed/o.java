@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class o {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("o");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

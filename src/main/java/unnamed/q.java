@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class q {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("q");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public final class w {
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("w");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}
