@@ -239,7 +239,7 @@ public final class EqualizerMenu {
                     if (selectedName.equals(oldName)) {
                         selectedName = null;
                         selectedName = newName;
-                        presets.setElementAt(p, 0);
+                        presets.setElementAt(copyPreset(p), 0);
                         updateLabels();
                     }
                 }
