@@ -217,6 +217,7 @@ public final class EqualizerMenu {
                     presets.removeElementAt(index);
                     if (name.equals(selectedName)) {
                         selectedName = null;
+                        updateLabels();
                     }
                 } catch (Exception e) {
                     res = e.getClass().getName()+ ":" +e.getMessage();
