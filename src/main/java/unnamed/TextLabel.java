@@ -58,6 +58,7 @@ public final class TextLabel {
         if (font == null) {
             return;
         }
+        fontHeight = font.getHeight();
         fitText();
         int mw = 0;
         int mh = 0;
@@ -178,8 +179,7 @@ public final class TextLabel {
             try {
                 style = Byte.parseByte(v[0]);
                 font = TextUtil.loadFont(style);
-                // fontHeight is only set when the style parses. It is the clip height for scrolled
-                // drawing.
+                // fontHeight, the clip height for scrolled drawing, follows the font in layout too.
                 fontHeight = font.getHeight();
             } catch (Exception e) {
             }

@@ -54,7 +54,7 @@ public class TextLabelTest {
     @Test
     public void scrollingStartsAfterAPauseAndOnlyWhenTheTextOverflows() {
         TextLabel label = new TextLabel();
-        label.applyStyle("0,0,0,0");
+        label.applyStyle("x,0,0,0");
         label.applySpec("T,L,0,0,40");
         label.setScrolling(true);
         label.setText("a line far too long for the clip");
