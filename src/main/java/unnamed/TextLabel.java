@@ -24,7 +24,7 @@ public final class TextLabel {
     private int maxWidth;
     private int fontHeight;
     private byte align;           // 0: left, 1: centre, 2: right
-    private boolean fromBottom;
+    private boolean fromTop;
     private int scrollOffset;
     private int clipWidth;
     private int overflow;
@@ -45,7 +45,7 @@ public final class TextLabel {
         leftPad = 0;
         topOffset = 0;
         maxWidth = 0;
-        fromBottom = true;
+        fromTop = true;
         color = new short[3];
         font = TextUtil.loadFont(-128);
         layout();
@@ -60,35 +60,35 @@ public final class TextLabel {
         }
         fontHeight = font.getHeight();
         fitText();
-        int mw = 0;
-        int mh = 0;
+        int screenWidth = 0;
+        int screenHeight = 0;
         if (displayText == null) {
             displayText = "";
         }
         if (ScreenMetrics.landscape) {
-            mw = ScreenMetrics.longSide;
+            screenWidth = ScreenMetrics.longSide;
         } else {
-            mw = ScreenMetrics.shortSide;
+            screenWidth = ScreenMetrics.shortSide;
         }
         x = leftPad;
-        // Centred: x = leftPad + (mw - width)/2 + 1. For example mw 240, width 100 and leftPad 3
-        // give 74. Right aligned, leftPad is kept from the right edge.
+        // Centred: x = leftPad + (screenWidth - width)/2 + 1. For example screenWidth 240, width
+        // 100 and leftPad 3 give 74. Right aligned, leftPad is kept from the right edge.
         if (align == 1) {
-            x += (mw - font.stringWidth(displayText))/2;
+            x += (screenWidth - font.stringWidth(displayText))/2;
             ++x;
         } else if (align == 2) {
-            x = mw - font.stringWidth(displayText) - leftPad + 1;
+            x = screenWidth - font.stringWidth(displayText) - leftPad + 1;
         }
         if (ScreenMetrics.landscape) {
-            mh = ScreenMetrics.shortSide;
+            screenHeight = ScreenMetrics.shortSide;
         } else {
-            mh = ScreenMetrics.longSide;
+            screenHeight = ScreenMetrics.longSide;
         }
         y = topOffset;
-        // With fromBottom false (spec "B"), topOffset counts up from the bottom edge. For example
-        // mh 320, topOffset 10 and font height 16 give y = 294.
-        if (!fromBottom) {
-            y = mh - topOffset - font.getHeight();
+        // With fromTop false (spec "B"), topOffset counts up from the bottom edge. For example
+        // screenHeight 320, topOffset 10 and font height 16 give y = 294.
+        if (!fromTop) {
+            y = screenHeight - topOffset - font.getHeight();
         }
         updateScroll();
     }
@@ -98,28 +98,28 @@ public final class TextLabel {
             displayText = "";
             text = "";
         }
-        int tw = font.stringWidth(text);
+        int textWidth = font.stringWidth(text);
         // A maxWidth of 0 means no limit.
         if (maxWidth == 0) {
             displayText = text;
             return;
         }
-        if (maxWidth >= tw) {
+        if (maxWidth >= textWidth) {
             displayText = text;
             return;
         }
         // shorten the text until it fits with a trailing ellipsis
         int cut = text.length()-1;
-        int dw = font.stringWidth(text.substring(0, cut) + "...");
+        int cutWidth = font.stringWidth(text.substring(0, cut) + "...");
         // Drops one character at a time until the cut text plus "..." fits. It never cuts below
         // one character, so a very small maxWidth can still be exceeded.
-        while (dw > maxWidth) {
+        while (cutWidth > maxWidth) {
             cut--;
             if (cut < 1) {
                 cut = 1;
                 break;
             }
-            dw = font.stringWidth(text.substring(0, cut) + "...");
+            cutWidth = font.stringWidth(text.substring(0, cut) + "...");
         }
         displayText = text.substring(0, cut) + "...";
     }
@@ -130,14 +130,14 @@ public final class TextLabel {
      */
     public final void applySpec(String specString) {
         String[] v = StringSplitter.split(specString, 5);
-        fromBottom = true;
+        fromTop = true;
         align = 0;
         leftPad = 0;
         topOffset = 0;
         maxWidth = 0;
         if (v != null) {
             if (v[0] != null) {
-                fromBottom = (v[0].compareTo("B") == 0) ? false : true;
+                fromTop = v[0].compareTo("B") != 0;
             }
             if (v[1] != null) {
                 if (v[1].compareTo("C") == 0) {
@@ -202,23 +202,18 @@ public final class TextLabel {
         // are both stored as "".
         if (s != text) {
             if (s == null) {
-                displayText = null;
-                text = null;
                 displayText = "";
                 text = "";
                 layout();
                 return;
             }
             if (s.length() < 1) {
-                displayText = null;
-                text = null;
                 displayText = "";
                 text = "";
                 layout();
                 return;
             }
             if (text.compareTo(s) != 0) {
-                text = null;
                 text = s;
                 layout();
             }
@@ -262,8 +257,8 @@ public final class TextLabel {
             }
         }
     }
-    public final void setScrolling(boolean sc) {
-        scrolling = sc;
+    public final void setScrolling(boolean scroll) {
+        scrolling = scroll;
         updateScroll();
     }
     /**
