@@ -293,35 +293,35 @@ public final class EqualizerMenu {
         }
         return n;
     }
+    private TextLabel enabledLabel;
     private TextLabel presetLabel;
-    private TextLabel statusLabel;
     private void updateLabels() {
         // Does nothing until setBounds has created the labels.
-        if (presetLabel == null || statusLabel == null) {
+        if (enabledLabel == null || presetLabel == null) {
             return;
         }
         if (enabled) {
-            presetLabel.setText(StringTable.strings[189]);
+            enabledLabel.setText(StringTable.strings[189]);
         } else {
-            presetLabel.setText(StringTable.strings[190]);
+            enabledLabel.setText(StringTable.strings[190]);
         }
         if (selectedName != null) {
-            statusLabel.setText(StringTable.strings[191] + ": " +selectedName);
+            presetLabel.setText(StringTable.strings[191] + ": " +selectedName);
         } else {
-            statusLabel.setText(StringTable.strings[191]+": "+StringTable.strings[196]);
+            presetLabel.setText(StringTable.strings[191]+": "+StringTable.strings[196]);
         }
     }
     private short[] highlightColor;
     private int barWidth; 
     private int barHeight;
     private int segmentHeight;
-    public final void setBounds(short[] color, int x, int y) {
-    	int mw;
+    public final void setBounds(short[] color, int top, int bottom) {
+    	int screenWidth;
         clearGraphics();
         if (ScreenMetrics.landscape) {
-            mw = ScreenMetrics.longSide; 
+            screenWidth = ScreenMetrics.longSide; 
         } else {
-            mw = ScreenMetrics.shortSide; 
+            screenWidth = ScreenMetrics.shortSide; 
         }
         highlightColor = new short[3];
         if (color != null) {
@@ -333,22 +333,22 @@ public final class EqualizerMenu {
             highlightColor[1] = 0xff;
             highlightColor[2] = 0xff;
         }
-        originX = x;
-        originY = y;
+        marginTop = top;
+        marginBottom = bottom;
         // Each of the bandCount + 2 bars gets a bar-wide gap, plus one extra width. For example
         // 240 pixels and 5 bands give 240/15 = 16.
-        barWidth = mw / ((bandCount+2)*2 + 1);
+        barWidth = screenWidth / ((bandCount+2)*2 + 1);
+        enabledLabel = new TextLabel();
         presetLabel = new TextLabel();
-        statusLabel = new TextLabel();
         // The style is applied first so getHeight in the spec below uses the styled font.
+        enabledLabel.applyStyle("0,"+highlightColor[0]+","+ highlightColor[1] +","+highlightColor[2]);
         presetLabel.applyStyle("0,"+highlightColor[0]+","+ highlightColor[1] +","+highlightColor[2]);
-        statusLabel.applyStyle("0,"+highlightColor[0]+","+ highlightColor[1] +","+highlightColor[2]);
-        // Both labels are anchored from the bottom: the status label originY + 5 up, the preset
-        // label one label height and 5 more above it.
-        presetLabel.applySpec("B,L,3," + (originY+presetLabel.getHeight()+5+5) + "," + (mw-6));
-        statusLabel.applySpec("B,L,3," + (originY+5) + "," + (mw-6));
+        // Both labels are anchored from the bottom: the preset label marginBottom + 5 up, the
+        // enabled label one label height and 5 more above it.
+        enabledLabel.applySpec("B,L,3," + (marginBottom+enabledLabel.getHeight()+5+5) + "," + (screenWidth-6));
+        presetLabel.applySpec("B,L,3," + (marginBottom+5) + "," + (screenWidth-6));
         // bars are split into 30 segments of equal height
-        barHeight = (presetLabel.y-originX)-20; 
+        barHeight = (enabledLabel.y-marginTop)-20; 
         // For example a raw height of 200 gives segments of (197)/30 = 6 and a bar height of 183.
         segmentHeight = (barHeight-3)/30;
         barHeight = (segmentHeight*30)+3;
@@ -356,22 +356,22 @@ public final class EqualizerMenu {
     }
     public final void clearGraphics() {
         highlightColor = null;
+        enabledLabel = null;
         presetLabel = null;
-        statusLabel = null;
     }
-    private int originX;
-    private int originY;
-    private void drawBar(Graphics g, int bandNumber, int level, int ox, int oy, boolean sel) {
+    private int marginTop;
+    private int marginBottom;
+    private void drawBar(Graphics g, int row, int level, int ox, int oy, boolean selected) {
     	int barTop = 0;
         int scaledLevel = 0;
-        if (sel) {
+        if (selected) {
             g.drawRect(ox-1, oy, barWidth+1+1, barHeight+1);
         }
         g.drawRect(ox, oy+1, barWidth, barHeight-1);
         // Rows 0 and 1 (bass, treble) use a 0 to 90 scale. Bands are shifted by maxLevel and
         // scaled by levelRange. For example level 0 with a max of 1500 and a range of 3000 fills
         // half.
-        if (bandNumber < 2) { 
+        if (row < 2) { 
             scaledLevel = (barHeight-3)*level/90;
         } else {
             scaledLevel = (barHeight-3)*(level+maxLevel)/levelRange;
@@ -396,16 +396,16 @@ public final class EqualizerMenu {
 	            g.setColor(highlightColor[0], highlightColor[1], highlightColor[2]);
 	        }
 	        // Bar i sits at left + i*2*barWidth + barWidth + i.
-	        drawBar(g, 0, preset.bassLevel, left+(0*barWidth*2)+barWidth+0, originX+10, 0 == selectedRow);
-	        drawBar(g, 1, preset.trebleLevel, left+(1*barWidth*2)+barWidth+1, originX+10, 1 == selectedRow);
+	        drawBar(g, 0, preset.bassLevel, left+(0*barWidth*2)+barWidth+0, marginTop+10, 0 == selectedRow);
+	        drawBar(g, 1, preset.trebleLevel, left+(1*barWidth*2)+barWidth+1, marginTop+10, 1 == selectedRow);
 	        int i = 0;
 	        for (i = 2; i < bandCount+2; ++i) {
-	            drawBar(g, i, preset.bandLevels[i-2], left+(i*barWidth*2)+barWidth+i, originX+10, i == selectedRow);
+	            drawBar(g, i, preset.bandLevels[i-2], left+(i*barWidth*2)+barWidth+i, marginTop+10, i == selectedRow);
 	        }
+	        enabledLabel.x = 3+left;
 	        presetLabel.x = 3+left;
-	        statusLabel.x = 3+left;
+	        enabledLabel.draw(g);
 	        presetLabel.draw(g);
-	        statusLabel.draw(g);
         } catch (Exception e) {}
     }
     public final void handleKey(int keyCode, int gameAction) {
@@ -438,16 +438,16 @@ public final class EqualizerMenu {
                 ++selectedRow;
             }
         } else if (keyCode == Canvas.KEY_NUM2 || gameAction == Canvas.UP) {
-            raiseBand();
+            raiseLevel();
         } else if (keyCode == Canvas.KEY_NUM8 || gameAction == Canvas.DOWN) {
-            lowerBand();
+            lowerLevel();
         }
     }
     /**
      * Bass and treble stay within 0 to 90. Bands stay within minLevel to maxLevel. Any manual
      * change clears selectedName, since slot 0 no longer matches a named preset.
      */
-    private void raiseBand() {
+    private void raiseLevel() {
     	EqualizerPreset preset = (EqualizerPreset)presets.elementAt(0);
         if (preset != null) {
             if (selectedRow == 0) {
@@ -472,7 +472,7 @@ public final class EqualizerMenu {
             updateLabels();
         }
     }
-    private void lowerBand() {
+    private void lowerLevel() {
     	EqualizerPreset preset = (EqualizerPreset)presets.elementAt(0);
         if (preset != null) {
             if (selectedRow == 0) {
