@@ -69,10 +69,7 @@ public final class EqualizerMenu {
             flatPreset.captureFrom(control);
             loadSettings();
         }
-        if (control != null ) {
-            return true;
-        }
-        return false;
+        return control != null;
     }
     /**
      * Requires a control from a successful initControl. It disables the effect before saving.
@@ -130,8 +127,8 @@ public final class EqualizerMenu {
         try {
             EqualizerPreset preset = null;
             if (name != null) {
-                int maxp = presets.size();
-                for (int i = 1; i < maxp; ++i) {
+                int size = presets.size();
+                for (int i = 1; i < size; ++i) {
                     preset = (EqualizerPreset)presets.elementAt(i);
                     if (preset != null) {
                         if (preset.name != null) {
@@ -168,14 +165,14 @@ public final class EqualizerMenu {
         if (presets == null) {
         	return result;
         }
-        EqualizerPreset a = null;
+        EqualizerPreset preset = null;
         int n = presets.size();
         if (n > 1) {
             result = new String[n - 1];
             for (int i = 1; i < n; i++) {
-            	a = (EqualizerPreset)presets.elementAt(i);
-            	if (a != null) {
-                    result[i-1] = a.name;
+            	preset = (EqualizerPreset)presets.elementAt(i);
+            	if (preset != null) {
+                    result[i-1] = preset.name;
                 }
             }
         }
@@ -193,10 +190,10 @@ public final class EqualizerMenu {
         	if (findPreset(name) != -1) {
                 res = StringTable.strings[205];
             } else {
-            	EqualizerPreset a = new EqualizerPreset();
-                a.name = name;
-                a.captureFrom(control);
-                presets.addElement(a);
+            	EqualizerPreset preset = new EqualizerPreset();
+                preset.name = name;
+                preset.captureFrom(control);
+                presets.addElement(preset);
                 selectedName = name;
                 updateLabels();
             }
@@ -235,10 +232,8 @@ public final class EqualizerMenu {
             if (i == -1) {
             	EqualizerPreset p = (EqualizerPreset)presets.elementAt(index);
                 p.setName(newName);
-                presets.setElementAt(p, index);
                 if (selectedName != null) {
                     if (selectedName.equals(oldName)) {
-                        selectedName = null;
                         selectedName = newName;
                         presets.setElementAt(copyPreset(p), 0);
                         updateLabels();
@@ -257,7 +252,6 @@ public final class EqualizerMenu {
      * findPreset, the names are compared exactly.
      */
     public final int getSelectedIndex() {
-    	int n = -1;
         if (selectedName != null) {
             int size = presets.size();
             EqualizerPreset preset = null;
@@ -270,28 +264,27 @@ public final class EqualizerMenu {
                 }
             }
         }
-        return n;
+        return -1;
     }
     /**
      * Returns the vector slot (1 or more) or -1. Slot 0 is never matched.
      */
     public final int findPreset(String key) {
-    	int n = -1;
         int size = presets.size();
-        EqualizerPreset e = null;
+        EqualizerPreset preset = null;
         if (key == null) {
-        	return n;
+        	return -1;
         }
         key = TextUtil.normalize(key);
         for (int i = 1; i < size; ++i) {
-            e = (EqualizerPreset)presets.elementAt(i);
-            if (e.name != null) {
-                if (key.equals(TextUtil.normalize(e.name))) {
+            preset = (EqualizerPreset)presets.elementAt(i);
+            if (preset.name != null) {
+                if (key.equals(TextUtil.normalize(preset.name))) {
                     return i;
                 }
             }
         }
-        return n;
+        return -1;
     }
     private TextLabel enabledLabel;
     private TextLabel presetLabel;
@@ -379,9 +372,8 @@ public final class EqualizerMenu {
         // The filled part rounds down to whole segments, drawn from the bottom with a one-pixel
         // gap.
         int seg = scaledLevel/segmentHeight;
-        int y = 0;
         barTop = oy + barHeight;
-        for (y = 0; y < seg; ++y) {
+        for (int i = 0; i < seg; ++i) {
             barTop -= segmentHeight;
             g.fillRect(ox+2, barTop, barWidth-3, segmentHeight-1);
         }
@@ -398,8 +390,7 @@ public final class EqualizerMenu {
 	        // Bar i sits at left + i*2*barWidth + barWidth + i.
 	        drawBar(g, 0, preset.bassLevel, left+(0*barWidth*2)+barWidth+0, marginTop+10, 0 == selectedRow);
 	        drawBar(g, 1, preset.trebleLevel, left+(1*barWidth*2)+barWidth+1, marginTop+10, 1 == selectedRow);
-	        int i = 0;
-	        for (i = 2; i < bandCount+2; ++i) {
+	        for (int i = 2; i < bandCount+2; ++i) {
 	            drawBar(g, i, preset.bandLevels[i-2], left+(i*barWidth*2)+barWidth+i, marginTop+10, i == selectedRow);
 	        }
 	        enabledLabel.x = 3+left;
@@ -467,7 +458,6 @@ public final class EqualizerMenu {
                 }
             }
             preset.applyTo(control);
-            presets.setElementAt(preset, 0);
             selectedName=null;
             updateLabels();
         }
@@ -492,7 +482,6 @@ public final class EqualizerMenu {
                 }
             }
             preset.applyTo(control);
-            presets.setElementAt(preset, 0);
             selectedName=null;
             updateLabels();
         }
@@ -513,8 +502,7 @@ public final class EqualizerMenu {
             preset.setName(StringTable.strings[197+i]);
             preset.bassLevel = table[i][0];
             preset.trebleLevel = table[i][1];
-            int j = 0;
-            for (j=0; j < 5; ++j) {
+            for (int j = 0; j < 5; ++j) {
                 preset.bandLevels[j] = table[i][2+j]*maxLevel/100;
             }
             presets.addElement(preset);
@@ -533,16 +521,16 @@ public final class EqualizerMenu {
 	    // Per preset: bandCount ints, bass, treble, name bytes padded to maxNameLength, then one
 	    // name-length byte. For example 5 bands and a limit of 20 give 28 + 21 = 49.
 	    int recordLength = EqualizerPreset.maxNameLength+1 + ((bandCount+2)*4);
-	    byte[] temp = new byte[recordLength];
-	    byte[] b2 = null;
+	    byte[] record = new byte[recordLength];
+	    byte[] nameBytes = null;
 	    // record 6: enabled flag followed by the selected preset name
 	    byte[] intBytes = settings.read(6, "kd_player_2");
 	    if (intBytes != null) {
 	    	enabled = SettingsStore.decodeBoolean(intBytes[0]);
             if (intBytes.length > 1) {
-            	b2 = new byte[intBytes.length - 1];
-                System.arraycopy(intBytes, 1, b2, 0, b2.length);
-                selectedName = TextUtil.fromBytes(b2);
+            	nameBytes = new byte[intBytes.length - 1];
+                System.arraycopy(intBytes, 1, nameBytes, 0, nameBytes.length);
+                selectedName = TextUtil.fromBytes(nameBytes);
             } else {
             	selectedName = null;
             }
@@ -564,22 +552,22 @@ public final class EqualizerMenu {
 	            for (int i = 0; i < count; ++i) {
 	            	ix = 0;
 	                preset = new EqualizerPreset();
-	                System.arraycopy(presetBytes, pos, temp, 0, temp.length);
-	                pos += temp.length;
+	                System.arraycopy(presetBytes, pos, record, 0, record.length);
+	                pos += record.length;
 	                for (int band = 0; band < bandCount; ++band) {
-	                    System.arraycopy(temp, ix, intBytes, 0, 4);
+	                    System.arraycopy(record, ix, intBytes, 0, 4);
 	                    preset.bandLevels[band] = SettingsStore.decodeInt(intBytes);
 	                    ix += 4;
 	                }
-	                System.arraycopy(temp, ix, intBytes, 0, 4);
+	                System.arraycopy(record, ix, intBytes, 0, 4);
 	                preset.bassLevel = SettingsStore.decodeInt(intBytes);
 	                ix += 4;
-	                System.arraycopy(temp, ix, intBytes, 0, 4);
+	                System.arraycopy(record, ix, intBytes, 0, 4);
 	                preset.trebleLevel = SettingsStore.decodeInt(intBytes);
 	                ix += 4;
-	                b2 = new byte[temp[temp.length-1]];
-	                System.arraycopy(temp, ix, b2, 0, b2.length);
-	                preset.name = TextUtil.fromBytes(b2);
+	                nameBytes = new byte[record[record.length-1]];
+	                System.arraycopy(record, ix, nameBytes, 0, nameBytes.length);
+	                preset.name = TextUtil.fromBytes(nameBytes);
 	                // The first stored preset is the saved working copy and replaces slot 0. The
 	                // rest follow the built-ins.
 	                if (i==0) {
@@ -599,73 +587,73 @@ public final class EqualizerMenu {
 	    SettingsStore settings = null;
 	    byte[] buffer = null;
 	    int recordLength = 0;
-        byte[] sn = TextUtil.toBytes(selectedName);
-        byte[] b2 = null;
-        int sz = 0;
-        if (sn != null) {
-            sz = sn.length;
+        byte[] nameBytes = TextUtil.toBytes(selectedName);
+        byte[] bytes = null;
+        int nameLength = 0;
+        if (nameBytes != null) {
+            nameLength = nameBytes.length;
         }
-        b2 = new byte[sz+1];
+        bytes = new byte[nameLength+1];
         // Record 6 is the flag byte, then the name bytes. A null name stores only the flag, which
         // loads back as no selection.
-        b2[0] = SettingsStore.encodeBoolean(enabled);
-        if (sn != null) {
-            System.arraycopy(sn, 0, b2, 1, sz);
+        bytes[0] = SettingsStore.encodeBoolean(enabled);
+        if (nameBytes != null) {
+            System.arraycopy(nameBytes, 0, bytes, 1, nameLength);
         }
         settings = new SettingsStore();
-        settings.write(b2, 6, "kd_player_2", (byte) 7);
+        settings.write(bytes, 6, "kd_player_2", 7);
         // The stored count is slot 0 plus user presets. Slots 1 to 5 are skipped below.
         if (presets != null) {
             // slots 1 to 5 hold the built-in presets and are not saved
-            int i = presets.size()-5;
+            int count = presets.size()-5;
             headerLength = 4;
             // each record: band levels, bass, treble, name bytes, name length
             recordLength = (((bandCount+2)*4) +
                             (EqualizerPreset.maxNameLength+1));
-            buffer = new byte[headerLength+(recordLength*i)];
-            byte[] temp = new byte[recordLength];
+            buffer = new byte[headerLength+(recordLength*count)];
+            byte[] record = new byte[recordLength];
             int pos = 0;
             int ix = 0;
-            b2 = SettingsStore.encodeInt(i);
-            System.arraycopy(b2, 0, buffer, pos, 4);
+            bytes = SettingsStore.encodeInt(count);
+            System.arraycopy(bytes, 0, buffer, pos, 4);
             pos += 4;
-            for (int jx = 0; jx < i+5; ++jx) {
+            for (int slot = 0; slot < count+5; ++slot) {
                 preset = null;
-                if (jx == 0 || jx > 5) {
-                	preset = (EqualizerPreset)presets.elementAt(jx);
+                if (slot == 0 || slot > 5) {
+                	preset = (EqualizerPreset)presets.elementAt(slot);
                 }
                 if (preset != null) {
                     ix = 0;
                     for (int j = 0; j < bandCount; ++j) {
-                        b2 = SettingsStore.encodeInt(preset.bandLevels[j]);
-                        System.arraycopy(b2, 0, temp, ix, 4);
+                        bytes = SettingsStore.encodeInt(preset.bandLevels[j]);
+                        System.arraycopy(bytes, 0, record, ix, 4);
                         ix += 4;
                     }
-                    b2 = SettingsStore.encodeInt(preset.bassLevel);
-                    System.arraycopy(b2, 0, temp, ix, 4);
+                    bytes = SettingsStore.encodeInt(preset.bassLevel);
+                    System.arraycopy(bytes, 0, record, ix, 4);
                     ix += 4;
-                    b2 = SettingsStore.encodeInt(preset.trebleLevel);
-                    System.arraycopy(b2, 0, temp, ix, 4);
+                    bytes = SettingsStore.encodeInt(preset.trebleLevel);
+                    System.arraycopy(bytes, 0, record, ix, 4);
                     ix += 4;
-                    b2 = TextUtil.toBytes(preset.name);
-                    sz = 0;
-                    if (b2 != null) {
-                        sz = b2.length;
+                    bytes = TextUtil.toBytes(preset.name);
+                    nameLength = 0;
+                    if (bytes != null) {
+                        nameLength = bytes.length;
                     }
-                    // Names longer than maxNameLength are cut. temp is reused, so bytes past a
+                    // Names longer than maxNameLength are cut. record is reused, so bytes past a
                     // shorter name keep old data, and the length byte marks the real end.
-                    if (sz > EqualizerPreset.maxNameLength) {
-                        sz = EqualizerPreset.maxNameLength;
+                    if (nameLength > EqualizerPreset.maxNameLength) {
+                        nameLength = EqualizerPreset.maxNameLength;
                     }
-                    if (b2 != null) {
-                        System.arraycopy(b2, 0, temp, ix, sz);
+                    if (bytes != null) {
+                        System.arraycopy(bytes, 0, record, ix, nameLength);
                     }
-                    temp[temp.length-1] = (byte)sz;
-                    System.arraycopy(temp, 0, buffer, pos, temp.length);
-                    pos += temp.length;
+                    record[record.length-1] = (byte)nameLength;
+                    System.arraycopy(record, 0, buffer, pos, record.length);
+                    pos += record.length;
                 }
             }
-            settings.write(buffer, 7, "kd_player_2", (byte) 7);
+            settings.write(buffer, 7, "kd_player_2", 7);
         }
     }
     static
