@@ -179,8 +179,6 @@ public final class TextLabel {
             try {
                 style = Byte.parseByte(v[0]);
                 font = TextUtil.loadFont(style);
-                // fontHeight, the clip height for scrolled drawing, follows the font in layout too.
-                fontHeight = font.getHeight();
             } catch (Exception e) {
             }
             try {
